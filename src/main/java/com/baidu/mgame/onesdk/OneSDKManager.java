@@ -95,8 +95,8 @@ public class OneSDKManager {
 			token = (String) map.get(TOKEN);
 		}
 
-		// Only an Integer is read. Any other type, including the String stored by
-		// buildLoginChannelMap and buildPayChannelMap, leaves errorCode at 0.
+		// Only an Integer is read, as buildLoginChannelMap and buildPayChannelMap store it. Any
+		// other type leaves errorCode at 0.
 		if (map.containsKey(ERROR_CODE) && map.get(ERROR_CODE) instanceof Integer) {
 			errorCode = (Integer) map.get(ERROR_CODE);
 		}
@@ -300,11 +300,12 @@ public class OneSDKManager {
 		eventMap.put(EVENT_ID, eventName);
 		// A null eventName throws NullPointerException. Unknown names give a map with only the
 		// eventId. Each listed case needs two params, or it throws ArrayIndexOutOfBoundsException.
+		// An error code must be a number, or it throws NumberFormatException.
 		// The login token is stored only as its MD5 hash.
 		switch (eventName) {
 		case "Login_channel_fail":
 		case "Login_onesdk_fail":
-			eventMap.put(ERROR_CODE, params[0]);
+			eventMap.put(ERROR_CODE, Integer.valueOf(params[0]));
 			eventMap.put(ERROR_MSG, params[1]);
 			break;
 		case "Login":
@@ -338,7 +339,7 @@ public class OneSDKManager {
 		case "Pay_channel_fail":
 		case "Pay_onesdk_fail":
 			eventMap.put(USER_ID, params[0]);
-			eventMap.put(ERROR_CODE, params[1]);
+			eventMap.put(ERROR_CODE, Integer.valueOf(params[1]));
 			eventMap.put(ERROR_MSG, params[2]);
 			break;
 		case "shopping":

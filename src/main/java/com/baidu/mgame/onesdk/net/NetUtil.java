@@ -169,20 +169,20 @@ public class NetUtil implements INetListener {
     @Override
     public void onNetResponse(BaseResult result, int type) {
         IRequestListener listener = mObservers.get(type);
+        removeObserver(type);
         if (listener != null) {
             result.setRequestID(type);
             listener.onRequestSuccess(result);
         }
-        removeObserver(type);
     }
 
     @Override
     public void onNetResponseErr(int type, int err, String error_msg) {
         IRequestListener listener = mObservers.get(type);
+        removeObserver(type);
         if (listener != null) {
             listener.onRequestError(type, err, error_msg);
         }
-        removeObserver(type);
     }
 
     @Override
