@@ -35,6 +35,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The host's and server's part for the tests: a server stand-in, the device's facts, waiting. */
 public class TestSupport {
@@ -138,8 +140,9 @@ public class TestSupport {
     public static void setNetwork(Context context, boolean connected) {
         NetworkInfo info = null;
         if (connected) {
-            info = new NetworkInfo(ConnectivityManager.TYPE_WIFI, 0, "WIFI", "");
-            info.setDetailedState(NetworkInfo.DetailedState.CONNECTED, null, null);
+            info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI,
+                    0, true, NetworkInfo.State.CONNECTED);
+            ReflectionHelpers.setField(info, "mTypeName", "WIFI");
         }
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
     }
