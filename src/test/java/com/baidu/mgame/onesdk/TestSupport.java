@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -16,11 +17,13 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.baidu.mgame.onesdk.callbacks.OneSDKListener;
+import com.baidu.mgame.onesdk.certification.CertSingleManager;
 import com.baidu.mgame.onesdk.manager.PreventAddictionManager;
 import com.baidu.mgame.onesdk.net.NConstants;
 import com.baidu.mgame.onesdklib.R;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +37,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -145,6 +149,38 @@ public class TestSupport {
             ReflectionHelpers.setField(info, "mTypeName", "WIFI");
         }
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
+    }
+
+    /** Puts the clock inside (or outside) the restricted hours through CertSingleManager's test window. */
+    public static void playHours(boolean restricted) {
+        NConstants.DEBUG = true;
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        CertSingleManager.test_minute = 0;
+        CertSingleManager.test_hour = restricted ? hour : (hour < 12 ? 23 : 0);
+        CertSingleManager.test_range = restricted ? 120 : 30;
+    }
+
+    public static void resetRules() {
+        NConstants.DEBUG = false;
+        CertSingleManager.test_hour = -1;
+        CertSingleManager.mLimitTime = 5400;
+    }
+
+    /** The message the next TimerService start carries. */
+    public static String awaitStartedService() throws Exception {
+        final Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
+        return started[0].getStringExtra("msg");
+    }
+
+    public static void awaitStoppedService() throws Exception {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null);
+    }
+
+    /** Waits for a web page whose URL ends as given, e.g. "type=timelimit&age=&limitType=interval". */
+    public static String awaitPage(final String ending) throws Exception {
+        await(() -> pageUrl() != null && pageUrl().endsWith(ending));
+        return pageUrl();
     }
 
     /** Every text the latest dialog shows. */
