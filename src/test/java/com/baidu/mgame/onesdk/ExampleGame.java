@@ -9,7 +9,9 @@ import android.provider.Settings;
 import com.baidu.mgame.onesdk.callbacks.OneSDKListener;
 import com.baidu.mgame.onesdk.manager.PreventAddictionManager;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -49,10 +51,11 @@ public class ExampleGame {
         data.put(OneSDKAbstract.SUB_SDK_CHANNEL, "baidu_sub");
         data.put(OneSDKAbstract.SDK_VERSION, "6.0.1");
         sdk.data = data;
+        final List<String> listenerGot = new ArrayList<>();
         sdk.setOneSDKListener(new OneSDKListener() {
             @Override
             public void onCallBack(int result, String message) {
-                System.out.println("game listener got: " + result + " " + message);
+                listenerGot.add(result + " " + message);
             }
         });
         OneSDKManager manager = new OneSDKManager(sdk);
@@ -69,6 +72,7 @@ public class ExampleGame {
             System.out.println("server got: " + request.getMethod() + " " + request.getRequestUrl().encodedPath()
                     + (request.getPath().contains("data=") ? " " + TestSupport.report(request) : " " + request.getBody().readUtf8()));
         }
+        System.out.println("game listener got: " + listenerGot);
         System.out.println("screen shows: " + (TestSupport.pageUrl() != null ? "page " + TestSupport.pageUrl()
                 : "dialog [" + TestSupport.dialogText() + "]"));
         Intent service;

@@ -48,7 +48,7 @@ public class TimerService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        final String msg = intent == null ? null : intent.getStringExtra(EXTRA_MSG);
+        final String msg = intent.getStringExtra(EXTRA_MSG);
         LogUtils.i("TimerService", "start " + msg + " delay=" + mDelayTime + " cycle=" + mCycleTime);
         cancelTimer();
         mTimer = new Timer();

@@ -141,6 +141,8 @@ public class PreventAddictionManagerTest {
         await(() -> dialogText().contains("您尚未实名认证"));
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertNotNull(prompt.findViewById(R.id.img_close));
+        assertFalse(shadowOf(prompt).isCancelable());
+        assertFalse(shadowOf(prompt).isCancelableOnTouchOutside());
 
         prompt.findViewById(R.id.tv_confirm).performClick();
         assertEquals("2", awaitStartedService());
