@@ -300,12 +300,11 @@ public class OneSDKManager {
 		eventMap.put(EVENT_ID, eventName);
 		// A null eventName throws NullPointerException. Unknown names give a map with only the
 		// eventId. Each listed case needs two params, or it throws ArrayIndexOutOfBoundsException.
-		// An error code must be a number, or it throws NumberFormatException.
 		// The login token is stored only as its MD5 hash.
 		switch (eventName) {
 		case "Login_channel_fail":
 		case "Login_onesdk_fail":
-			eventMap.put(ERROR_CODE, Integer.valueOf(params[0]));
+			eventMap.put(ERROR_CODE, errorCode(params[0]));
 			eventMap.put(ERROR_MSG, params[1]);
 			break;
 		case "Login":
@@ -339,7 +338,7 @@ public class OneSDKManager {
 		case "Pay_channel_fail":
 		case "Pay_onesdk_fail":
 			eventMap.put(USER_ID, params[0]);
-			eventMap.put(ERROR_CODE, Integer.valueOf(params[1]));
+			eventMap.put(ERROR_CODE, errorCode(params[1]));
 			eventMap.put(ERROR_MSG, params[2]);
 			break;
 		case "shopping":
@@ -361,6 +360,18 @@ public class OneSDKManager {
 			break;
 		}
 		return eventMap;
+	}
+
+	/**
+	 * A numeric error code is stored as the Integer that osLifeCallBack reads; any other stays a
+	 * String, reported as 0.
+	 */
+	private static Object errorCode(String code) {
+		try {
+			return Integer.valueOf(code);
+		} catch (NumberFormatException e) {
+			return code;
+		}
 	}
 
 }

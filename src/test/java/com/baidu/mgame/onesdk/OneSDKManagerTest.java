@@ -80,6 +80,7 @@ public class OneSDKManagerTest {
         manager.osLifeCallBack(7, OneSDKManager.buildEventMap("Login_trigger"));
         manager.osLifeCallBack(6, OneSDKManager.buildEventMap("Login_cancel"));
         manager.osLifeCallBack(8, OneSDKManager.buildLoginChannelMap("Login_channel_fail", "403", "denied"));
+        manager.osLifeCallBack(8, OneSDKManager.buildLoginChannelMap("Login_channel_fail", "", "no code"));
         manager.osLifeCallBack(10, OneSDKManager.buildLoginChannelMap("Login_onesdk_fail", "502", "bad gateway"));
         manager.osLifeCallBack(1, OneSDKManager.buildLoginChannelMap("Login", "player-1", "token-1"));
 
@@ -89,6 +90,7 @@ public class OneSDKManagerTest {
         JSONObject channelFail = report("LoginChannelFailed");
         assertEquals(403, channelFail.getInt("code"));
         assertEquals("denied", channelFail.getString("msg"));
+        assertEquals(0, report("LoginChannelFailed").getInt("code"));
         assertEquals(502, report("LoginOnesdkFailed").getInt("code"));
         assertEquals("player-1", report("loginend").getString("uid"));
 

@@ -6,9 +6,9 @@ public class NConstants {
     public static boolean DEBUG = false;
 
     // 旧域名
-    public static String OLD_SERVER_HOST = "http://sdk.one.gamesvc.example/onesdk/";
+    public static String OLD_SERVER_HOST = "https://sdk.one.gamesvc.example/onesdk/";
     //线上正式域名
-    public static String SERVER_HOST = "http://onesdk.u.gamesvc.example/onesdk/";
+    public static String SERVER_HOST = "https://onesdk.u.gamesvc.example/onesdk/";
 
     public static String SLIENTPROMOTION_SERVER = SERVER_HOST + "genOnesdkOrderId";
 
@@ -60,7 +60,7 @@ public class NConstants {
     public static String getQuerySdkLogConfig_Url = SERVER_HOST + "querySdkLogConfig";
     public static String getRecordSdkLog_Url = SERVER_HOST + "recordSdkLog";
 
-    public static String certificationWebH5Url = "http://passport.u.gamesvc.example/a/toCertificationPage";
+    public static String certificationWebH5Url = "https://passport.u.gamesvc.example/a/toCertificationPage";
     // 获取实名认证状态
     public static String getCertificationState_Url = SERVER_HOST + "getCertificationState";
     // 用户实名制信息认证接口
@@ -89,11 +89,11 @@ public class NConstants {
 
 
     // 小游戏支付信息上传地址
-    public static String POINT_GAME_URL = "http://state.gamesvc.example/alonedudailog";
+    public static String POINT_GAME_URL = "https://state.gamesvc.example/alonedudailog";
     // 支付信息上传地址
-    public static String POINT_URL = "http://state.gamesvc.example/bilog?ac=%s&data=%s";
+    public static String POINT_URL = "https://state.gamesvc.example/bilog?ac=%s&data=%s";
     // 日志崩溃上传地址
-    public static String CRASH_URL = "http://mlog.bi.gamesvc.example";
+    public static String CRASH_URL = "https://mlog.bi.gamesvc.example";
 
     // 实名认证相关接口
     public static String CERTIFICATION = "certification/";
@@ -129,6 +129,8 @@ public class NConstants {
         sendOrderForMeitu_Url = SERVER_HOST + "meituSign";
         checkPrivacyProtection_url = SERVER_HOST + "checkPrivacyProtection";
         getLenovoOrder_Url = SERVER_HOST + "lenovoOrder";
+        getQuerySdkLogConfig_Url = SERVER_HOST + "querySdkLogConfig";
+        getRecordSdkLog_Url = SERVER_HOST + "recordSdkLog";
 
         if (!OLD_SERVER_HOST.equals(host)) {
             getCertificationState_Url = SERVER_HOST + "getCertificationState";

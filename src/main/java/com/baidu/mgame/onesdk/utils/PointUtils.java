@@ -182,9 +182,9 @@ public class PointUtils {
 
     private static void dataStatisticsForGameNet(String action, JSONObject jsonData) {
         String dataStr = jsonData.toString();
-        // Every backslash in the serialized JSON is removed, so an escaped slash such as "a\/b" is
-        // sent as "a/b".
-        String data = dataStr.replaceAll("[\\\\]","");//去除非格式转义符
+        // Only the backslash of an escaped slash is removed, so "a\/b" is sent as "a/b"; other
+        // escapes stay and the JSON stays valid.
+        String data = dataStr.replace("\\/", "/");//去除非格式转义符
         LogUtils.e("dataStatistics", data);
 
         String str = Base64.encodeToString(data.getBytes(), 0);

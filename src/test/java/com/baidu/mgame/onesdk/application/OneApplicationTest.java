@@ -43,6 +43,9 @@ public class OneApplicationTest {
         assertEquals(Config.channelName, StatConfig.getInstallChannel());
         assertEquals(IdSupplier.getOAID(app), SharedPreferencesHelperUtil.getInstance(app).getStringValue("oaid", ""));
         assertEquals(Config.hostUrl + "getCertificationState", NConstants.getCertificationState_Url);
+        for (String url : new String[] {NConstants.sessionVerification_url, NConstants.certificationWebH5Url, NConstants.CRASH_URL}) {
+            assertTrue(url, url.startsWith("https://"));
+        }
         List<String> tracked = TrackingSdk.getEvents();
         assertEquals("init " + Config.trackAppKey + " " + Config.trackChannelId, tracked.get(tracked.size() - 1));
 
