@@ -113,7 +113,7 @@ public class OneSDKManager {
 
 			UmengModel.getInstance().setMonitorLogin(mActivity, map);
 
-			PointUtils.dataStatistics(mOneSDK, "loginend", uid);
+			PointUtils.dataStatistics(mOneSDK, PointUtils.LOGIN_END, uid);
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 			// The MTA account event fires only when the map carries an eventId, as maps from the
 			// build helpers always do.
@@ -128,7 +128,7 @@ public class OneSDKManager {
 
 			UmengModel.getInstance().setMonitorPaySuccess(mActivity, map);
 
-			PointUtils.dataStatistics(mOneSDK, "PaySuccess", uid);
+			PointUtils.dataStatistics(mOneSDK, PointUtils.PAY_SUCCESS, uid);
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 			if (map.get(EVENT_ID) != null) {
 				MtaModel.getInstance().mtaPayAccountEvent(mActivity, orderNumber, money);
@@ -154,55 +154,55 @@ public class OneSDKManager {
 				e.printStackTrace();
 			}
 			// The order details travel in the message argument, with code 0.
-			PointUtils.dataStatistics(mOneSDK, "PaySyncOrder", uid, 0, json.toString());
+			PointUtils.dataStatistics(mOneSDK, PointUtils.PAY_SYNCORDER, uid, 0, json.toString());
 			break;
 		case 4:
 			// 退出SDK
 			TrackingModel.getInstance().setMonitorExitSdk();
 			break;
 		case 11:
-			PointUtils.dataStatistics(mOneSDK, "PayTrigger", uid);
+			PointUtils.dataStatistics(mOneSDK, PointUtils.PAY_TRIGGER, uid);
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 
 			break;
 		case 13:
-			PointUtils.dataStatistics(mOneSDK, "PayChannelFail", uid, errorCode, errorMsg);
+			PointUtils.dataStatistics(mOneSDK, PointUtils.PAY_CHANNEL_FAIL, uid, errorCode, errorMsg);
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 
 			break;
 		case 9:
-			PointUtils.dataStatistics(mOneSDK, "PayOnesdkFail", uid, errorCode, errorMsg);
+			PointUtils.dataStatistics(mOneSDK, PointUtils.PAY_ONESDK_FAIL, uid, errorCode, errorMsg);
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 			break;
 		case 12:
-			PointUtils.dataStatistics(mOneSDK, "PayCancel", uid);
+			PointUtils.dataStatistics(mOneSDK, PointUtils.PAY_CANCEL, uid);
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 			break;
 		case 7:
 			// Login events before a successful login report an empty uid rather than the device
 			// id.
-			PointUtils.dataStatistics(mOneSDK, "LoginTrigger", "");
+			PointUtils.dataStatistics(mOneSDK, PointUtils.LOGIN_TRIGGER, "");
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 			break;
 		case 8:
-			PointUtils.dataStatistics(mOneSDK, "LoginChannelFailed", "", errorCode, errorMsg);
+			PointUtils.dataStatistics(mOneSDK, PointUtils.LOGIN_CHANNEL_FAIL, "", errorCode, errorMsg);
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 			break;
 		case 10:
-			PointUtils.dataStatistics(mOneSDK, "LoginOnesdkFailed", "", errorCode, errorMsg);
+			PointUtils.dataStatistics(mOneSDK, PointUtils.LOGIN_ONESDK_FAIL, "", errorCode, errorMsg);
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 			break;
 		case 6:
-			PointUtils.dataStatistics(mOneSDK, "LoginCancel", "");
+			PointUtils.dataStatistics(mOneSDK, PointUtils.LOGIN_CANCEL, "");
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 			break;
 		case 5:
 			MtaModel.getInstance().mtaTrackCustomKVEvent(mActivity, map);
 
-			PointUtils.dataStatistics(mOneSDK, "loginbeg");
+			PointUtils.dataStatistics(mOneSDK, PointUtils.LOGIN_BEG);
 			break;
 		case 14:
-			PointUtils.dataStatistics(mOneSDK, "deviceActive");
+			PointUtils.dataStatistics(mOneSDK, PointUtils.DEVICE_ACTIVE);
 			break;
 		default:
 			break;

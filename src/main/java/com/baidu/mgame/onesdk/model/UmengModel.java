@@ -3,6 +3,7 @@ package com.baidu.mgame.onesdk.model;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.baidu.mgame.onesdk.OneSDKManager;
 import com.baidu.mgame.onesdk.utils.LogUtils;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -67,7 +68,7 @@ public class UmengModel {
         if (isOpenTag) {
             LogUtils.i(UMENG_TAG, "setMonitorLogin");
             Map<String, Object> mapTag = new HashMap<>();
-            mapTag.put("userid", map.get("userId"));
+            mapTag.put("userid", map.get(OneSDKManager.USER_ID));
             //渠道SDK注册成功时调用：
             MobclickAgent.onEventObject(context, "__register", mapTag);
             //渠道SDK登录成功时调用：
@@ -84,13 +85,13 @@ public class UmengModel {
     public void setMonitorOrder(Context context, Map<String, Object> map) {
         if (isOpenTag) {
             LogUtils.i(UMENG_TAG, "setMonitorOrder");
-            Map<String, Object> order_map = new HashMap<>();
-            order_map.put("userid", map.get("userId"));
-            order_map.put("orderid", map.get("orderNumber"));
-            order_map.put("item", map.get("productName"));
-            order_map.put("amount", map.get("money"));
+            Map<String, Object> mapOrder = new HashMap<>();
+            mapOrder.put("userid", map.get(OneSDKManager.USER_ID));
+            mapOrder.put("orderid", map.get(OneSDKManager.ORDER_NUMBER));
+            mapOrder.put("item", map.get(OneSDKManager.PRODUCT_NAME));
+            mapOrder.put("amount", map.get(OneSDKManager.MONEY));
             //游戏(渠道)支付下单事件：
-            MobclickAgent.onEventObject(context, "__submit_payment", order_map);
+            MobclickAgent.onEventObject(context, "__submit_payment", mapOrder);
         }
     }
 
@@ -104,10 +105,10 @@ public class UmengModel {
         if (isOpenTag) {
             LogUtils.i(UMENG_TAG, "setMonitorPaySuccess");
             Map<String, Object> mapPay = new HashMap<>();
-            mapPay.put("userid", map.get("userId"));
-            mapPay.put("orderid", map.get("orderNumber"));
-            mapPay.put("item", map.get("productName"));
-            mapPay.put("amount", map.get("money"));
+            mapPay.put("userid", map.get(OneSDKManager.USER_ID));
+            mapPay.put("orderid", map.get(OneSDKManager.ORDER_NUMBER));
+            mapPay.put("item", map.get(OneSDKManager.PRODUCT_NAME));
+            mapPay.put("amount", map.get(OneSDKManager.MONEY));
             //游戏(渠道)支付完成事件：
             MobclickAgent.onEventObject(context, "__finish_payment", mapPay);
         }

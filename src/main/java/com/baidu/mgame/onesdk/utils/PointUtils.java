@@ -113,7 +113,7 @@ public class PointUtils {
         // saved object goes into every later report until it is replaced.
         if (getExtInfoData() != null && getExtInfoData().length() != 0) {
             try {
-                jsonData.put("extInfo", getExtInfoData());
+                jsonData.put(EXT_INFO, getExtInfoData());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -152,7 +152,7 @@ public class PointUtils {
             e.getMessage();
         }
 
-        Log.e("dataStatistics", jsonData.toString());
+        Log.e(POINT_TAG, jsonData.toString());
 
         // The encoded text has all whitespace and '*' stripped, so any line breaks the encoder
         // adds never reach the URL.
@@ -185,16 +185,16 @@ public class PointUtils {
         // Only the backslash of an escaped slash is removed, so "a\/b" is sent as "a/b"; other
         // escapes stay and the JSON stays valid.
         String data = dataStr.replace("\\/", "/");//去除非格式转义符
-        LogUtils.e("dataStatistics", data);
+        LogUtils.e(POINT_TAG, data);
 
         String str = Base64.encodeToString(data.getBytes(), 0);
         String regex = "[\\s*\t\n\r]";
         str = str.replaceAll(regex, "");
         // Unlike the SDK path, the action and data go into a separate form-style string sent to
         // POINT_GAME_URL, not into the URL itself.
-        String url = String.format("action=%s&data=%s", action, str);
+        String params = String.format("action=%s&data=%s", action, str);
 
-        NetUtil.getInstance().dataStatistics(NConstants.POINT_GAME_URL, url, new NetUtil.IRequestListener() {
+        NetUtil.getInstance().dataStatistics(NConstants.POINT_GAME_URL, params, new NetUtil.IRequestListener() {
             @Override public void onRequestError(int statusCode, int errorCode, String desc) { }
             @Override public void onRequestSuccess(BaseResult baseResult) {
                 if (baseResult != null) {
