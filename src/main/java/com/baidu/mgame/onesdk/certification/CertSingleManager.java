@@ -133,7 +133,7 @@ public class CertSingleManager {
         }
     }
 
-    private PromptCertDialog.BindView view = new PromptCertDialog.BindView() {
+    private PromptCertDialog.BindView exitOnConfirm = new PromptCertDialog.BindView() {
         @Override
         public void onBind(PromptCertDialog dialog, View view) {
             TextView tv = view.findViewById(R.id.tv_confirm);
@@ -155,7 +155,7 @@ public class CertSingleManager {
      */
     public void showPeriodLimitDialog() {
         stopAntiAddiction();
-        timeDialog = PromptCertDialog.show(mContext, R.layout.period_limit_dialog, view);
+        timeDialog = PromptCertDialog.show(mContext, R.layout.period_limit_dialog, exitOnConfirm);
     }
 
     /**
@@ -163,7 +163,7 @@ public class CertSingleManager {
      */
     public void showTimeLimitDialog() {
         stopAntiAddiction();
-        timeDialog = PromptCertDialog.show(mContext, R.layout.time_limit_dialog, view);
+        timeDialog = PromptCertDialog.show(mContext, R.layout.time_limit_dialog, exitOnConfirm);
     }
 
     /**
@@ -171,7 +171,7 @@ public class CertSingleManager {
      */
     public void showPeriodLimitDialogChild() {
         stopAntiAddiction();
-        timeDialog = PromptCertDialog.show(mContext, R.layout.child_period_limit_dialog, view);
+        timeDialog = PromptCertDialog.show(mContext, R.layout.child_period_limit_dialog, exitOnConfirm);
     }
 
     /**
@@ -179,7 +179,7 @@ public class CertSingleManager {
      */
     public void showTimeLimitDialogChild() {
         stopAntiAddiction();
-        timeDialog = PromptCertDialog.show(mContext, R.layout.child_time_limit_dialog, view);
+        timeDialog = PromptCertDialog.show(mContext, R.layout.child_time_limit_dialog, exitOnConfirm);
     }
 
     /**
@@ -232,12 +232,12 @@ public class CertSingleManager {
 
     private void showWebDialogPeriodLimit() {
         stopAntiAddiction();
-        showWebDialog("timelimit", "interval");
+        showWebDialog(NConstants.WEB_TIME_LIMIT, NConstants.WEB_TIME_LIMIT_TYPE);
     }
 
     private void showWebDialogTimeLimit() {
         stopAntiAddiction();
-        showWebDialog("timelimit", "");
+        showWebDialog(NConstants.WEB_TIME_LIMIT, "");
     }
 
     /**
@@ -322,9 +322,9 @@ public class CertSingleManager {
         boolean res = true;
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
-        int mouth = calendar.get(Calendar.MONTH) + 1;
+        int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        String onlyDate = year + "_" + mouth + "_" + day;
+        String onlyDate = year + "_" + month + "_" + day;
         String spDate = mSPUtils.getStringValue(SP_SINGLE_DATE, "");
         // A new day starts the total at 0 and never counts as limited.
         if (TextUtils.isEmpty(spDate) || !spDate.equals(onlyDate)) { // 为空或不是同一天第一次启动游戏

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.baidu.mgame.onesdk.OneSDKAbstract;
+import com.baidu.mgame.onesdk.callbacks.OneSDKListener;
 import com.baidu.mgame.onesdk.callbacks.OneSdkFunListener;
 import com.baidu.mgame.onesdk.callbacks.OneSdkHttpListener;
 import com.baidu.mgame.onesdk.certification.CertSingleManager;
@@ -19,7 +20,6 @@ import com.baidu.mgame.onesdklib.R;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -94,10 +94,10 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 LogUtils.i( response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    int errorNo = jsonObject.optInt("errno");
+                    int errorNo = jsonObject.optInt(NConstants.JSON_ERROR_CODE);
                     if(errorNo == 0) {
-                        int verifiedIsOtp = jsonObject.optInt("is_need_verify");
-                        if(verifiedIsOtp == 1) {
+                        int verifiedIsOpen = jsonObject.optInt("is_need_verify");
+                        if(verifiedIsOpen == 1) {
                             certSingleManager.setOpenTag(true);
                             // NO_VERIFIED skips the server lookup and starts the timer from the
                             // cached code. birthday must be non-null, because equals is called on
@@ -119,7 +119,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 LogUtils.e( "getVerifiedIsOpen code is " + errorCode + " errorMessage=" + errorMessage);
 
                 //此处处理客户端没有网络的情况
-                if (1001 == errorCode) {
+                if (OneSDKListener.ONESDK_NO_NET == errorCode) {
                     if (!UtilTool.isNetworkAvailable(activity)) {
                         certSingleManager.startCertSingle(-1, getSPHasAdult());
                     }
@@ -155,10 +155,10 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 try {
 
                     JSONObject jsonObject = new JSONObject(response);
-                    int errorNo = jsonObject.optInt("errno");
+                    int errorNo = jsonObject.optInt(NConstants.JSON_ERROR_CODE);
                     // getString throws when "errmsg" is absent, so the whole result is dropped
                     // even when errno is 0.
-                    String errmsg = jsonObject.getString("errmsg");
+                    String errmsg = jsonObject.getString(NConstants.JSON_ERROR_MSG);
                     if (errorNo == 0) {
                         // optInt returns 0 when the key is missing, so a response without hasAdult
                         // is treated as the guest case and nothing happens.
@@ -218,7 +218,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 LogUtils.i(response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    int errorNo = jsonObject.optInt("errno");
+                    int errorNo = jsonObject.optInt(NConstants.JSON_ERROR_CODE);
                     if (errorNo == 0) {
                         int is_use = jsonObject.optInt("is_use");
                         int totalTime = jsonObject.optInt("total_duration");
@@ -263,7 +263,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 LogUtils.i(response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    int errorNo = jsonObject.optInt("errno");
+                    int errorNo = jsonObject.optInt(NConstants.JSON_ERROR_CODE);
                     if (errorNo == 0) {
                         int is_use = jsonObject.optInt("is_use");
                         // Same is_use meaning as getGameUserPlayTime, except that 1 leaves the
@@ -308,7 +308,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 LogUtils.i(response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    int errorNo = jsonObject.optInt("errno");
+                    int errorNo = jsonObject.optInt(NConstants.JSON_ERROR_CODE);
                     if (errorNo == 0) {
                         int is_need_verify = jsonObject.optInt("is_need_verify");
                         int is_force_verify = jsonObject.optInt("is_force_verify");
@@ -338,7 +338,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 LogUtils.e( "certificationStateServers code: " + errorCode + " errorMessage: " + errorMessage);
 
                 //此处处理客户端没有网络的情况
-                if (1001 == errorCode) {
+                if (OneSDKListener.ONESDK_NO_NET == errorCode) {
                     if (!UtilTool.isNetworkAvailable(activity)) {
                         certSingleManager.startCertSingle(-1, getSPHasAdult());
                     }
@@ -366,7 +366,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 LogUtils.i(response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    int errorNo = jsonObject.optInt("errno");
+                    int errorNo = jsonObject.optInt(NConstants.JSON_ERROR_CODE);
                     if (errorNo == 0) {
                         int is_realname = jsonObject.optInt("is_realname");
                         int is_adult = jsonObject.optInt("is_adult");
@@ -378,7 +378,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
                             // An unverified user gets the verification page, with is_force_verify
                             // passed as text. Nothing is cached on this path.
                             ViewUtils.showVerWebViewDialog(activity, NConstants.certificationWebH5Url,
-                                    is_force_verify + "", "" + data.get("appKey"),uid,getSdkChannel(),getSubSdkChannel(),getSdkVersion(),"authenticate", "", "");
+                                    is_force_verify + "", "" + data.get("appKey"),uid,getSdkChannel(),getSubSdkChannel(),getSdkVersion(),NConstants.WEB_OPEN, "", "");
                         } else {
                             setSPAge(age);
                             // The cached code is derived locally from age; the server's is_adult
@@ -424,7 +424,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 LogUtils.i(response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    int errorNo = jsonObject.optInt("errno");
+                    int errorNo = jsonObject.optInt(NConstants.JSON_ERROR_CODE);
                     if (errorNo == 0) {
                         int is_use = jsonObject.optInt("is_use");
                         int total_duration = jsonObject.optInt("total_duration");
@@ -457,18 +457,14 @@ public class PreventAddictionManager extends OneSDKAbstract{
      * WebDialog限制游戏时长
      */
     public void showWebDialogPeriodLimit() {
-        String dialogType = "timelimit";
-        String limitType = "interval";
-        showWebTimeDialog(dialogType, limitType);
+        showWebTimeDialog(NConstants.WEB_TIME_LIMIT, NConstants.WEB_TIME_LIMIT_TYPE);
     }
 
     /**
      * Web限制游戏时长
      */
     public void showWebDialogTimeLimit() {
-        String dialogType = "timelimit";
-        String limitType = "";
-        showWebTimeDialog(dialogType, limitType);
+        showWebTimeDialog(NConstants.WEB_TIME_LIMIT, "");
 
     }
 
@@ -517,7 +513,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
     private void showWebPayDialog(int age, String limitType) {
         // The age is sent as text and may be -1 when no age was cached.
         ViewUtils.showVerWebViewDialog(activity, NConstants.certificationWebH5Url, "",
-                "" + data.get("appKey"), uid,getSdkChannel(),getSubSdkChannel(),getSdkVersion(),"paylimit",age + "", limitType);
+                "" + data.get("appKey"), uid,getSdkChannel(),getSubSdkChannel(),getSdkVersion(),NConstants.WEB_PAY_LIMIT,age + "", limitType);
     }
 
     /**
@@ -540,7 +536,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
         //从本地缓存中读取age
         int age = getSPAge();
         switch (errorCode) {
-            case 1001:
+            case OneSDKListener.ONESDK_NO_NET:
                 // The local dialog shows only when the device is offline. Callback 33 is sent
                 // either way.
                 if (!UtilTool.isNetworkAvailable(activity)) {
@@ -548,19 +544,19 @@ public class PreventAddictionManager extends OneSDKAbstract{
                 }
                 break;
 
-            case 1056:
-                showWebDialogPayLimit(age, "month");
+            case OneSDKListener.PAMENT_ADDICTION_LIMIT_A:
+                showWebDialogPayLimit(age, NConstants.WEB_PAY_TYPE_MONTH);
                 break;
-            case 1057:
-                showWebDialogPayLimit(age, "single");
+            case OneSDKListener.PAMENT_ADDICTION_LIMIT_B:
+                showWebDialogPayLimit(age, NConstants.WEB_PAY_TYPE_SINGLE);
                 break;
-            case 1058:
+            case OneSDKListener.PAMENT_ADDICTION_LIMIT_C:
                 showWebDialogPayLimit(age, "");
                 break;
-            case 1059:
+            case OneSDKListener.PAMENT_ADDICTION_LIMIT_D:
                 showLocalDialogPayLimit();
                 break;
-            case 1055:   //支付关闭，弹框
+            case OneSDKListener.PAYMENT_LIMIT:   //支付关闭，弹框
                 showOneSDKPayCloseDialog(errorCode, errorMessage);
                 // Returns early so that 1055 is reported only through the dialog listener, not
                 // through callback 33.
@@ -568,7 +564,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
         }
         // Every code except 1055 reaches callback 33, including codes not listed above. The text
         // is the code and the message joined by "&", so 1057 with "limit" sends "1057&limit".
-        onCallBack(33, errorCode + "&" + errorMessage);
+        onCallBack(OneSDKListener.PAYMENT_FAIL, errorCode + "&" + errorMessage);
     }
 
     public void setSPAge(int age) {
@@ -689,8 +685,7 @@ public class PreventAddictionManager extends OneSDKAbstract{
      * True only when the channel exactly matches an entry in SINGLE_GAME_CHANNEL.
      */
     private boolean isSingleGame() {
-        List<String> lists = Arrays.asList(SINGLE_GAME_CHANNEL);
-        return lists.contains(getSdkChannel());
+        return Arrays.asList(SINGLE_GAME_CHANNEL).contains(getSdkChannel());
 
     }
 
