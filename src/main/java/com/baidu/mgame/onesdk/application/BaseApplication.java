@@ -56,7 +56,7 @@ public class BaseApplication extends Application {
         // Any failure here is only printed, and startup continues without an OAID.
         try {
             JLibrary.InitEntry(this);
-            MiitHelper mMiitHelper = new MiitHelper(new MiitHelper.AppIdsUpdater() {
+            MiitHelper miitHelper = new MiitHelper(new MiitHelper.AppIdsUpdater() {
                 @Override
                 public void OnIdsAvalid(String oaid) {
                     if(!TextUtils.isEmpty(oaid)){
@@ -67,7 +67,7 @@ public class BaseApplication extends Application {
 
                 }
             });
-            mMiitHelper.getDeviceIds(this);
+            miitHelper.getDeviceIds(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,14 +15,14 @@ import org.json.JSONObject;
  */
 public class JSONManager {
     private static final JsonBuilder mJsonBuilder = new JsonBuilder();
-    private static final JsonBuilder2 mJsonBuilder2 = new JsonBuilder2();
+    private static final OrderJsonBuilder mOrderJsonBuilder = new OrderJsonBuilder();
 
     public static JsonBuilder getJsonBuilder() {
         return mJsonBuilder;
     }
 
-    public static JsonBuilder2 getJsonBuilder2() {
-        return mJsonBuilder2;
+    public static OrderJsonBuilder getOrderJsonBuilder() {
+        return mOrderJsonBuilder;
     }
 
     public static class JsonBuilder {
@@ -51,7 +51,7 @@ public class JSONManager {
         }
     }
 
-    public static class JsonBuilder2 {
+    public static class OrderJsonBuilder {
 
         /**
          * 订单字段转成JSON

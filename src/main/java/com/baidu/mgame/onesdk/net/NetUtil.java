@@ -51,7 +51,7 @@ public class NetUtil implements INetListener {
      */
     public int requestGetOrderId(String url, Map<String, String> map,
                                  IRequestListener listener) {
-        String content = JSONManager.getJsonBuilder2().buildGetOrderId(map);
+        String content = JSONManager.getOrderJsonBuilder().buildGetOrderId(map);
         LogUtils.i(url + content);
         LogUtils.log_release("上行ACT=1", content);
         mCurrentRequestId = mHttpIml.sendRequest(true, url,
