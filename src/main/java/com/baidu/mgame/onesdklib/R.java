@@ -105,14 +105,9 @@ public final class R {
         public static final int dk_styledindicators_full_screen = 0x7f03003c;
         public static final int dksdk_theme_dialog = 0x7f03003d;
         public static final int dot_style = 0x7f03003e;
-        public static final int lightMode;
-        public static final int login_dialog_style;
+        public static final int lightMode = 0x7f03003f;
+        public static final int login_dialog_style = 0x7f030040;
         public static final int payment_dialog_style = 0x7f030041;
-
-        static {
-            lightMode = 0x7f03003f;
-            login_dialog_style = 0x7f030040;
-        }
     }
 
     public static final class string {
@@ -374,8 +369,8 @@ public final class R {
         public static final int bdp_hint_rebind_mobile = 0x7f020100;
         public static final int bdp_image = 0x7f020101;
         public static final int bdp_next = 0x7f020102;
-        public static final int privacy_title;
-        public static final int rationale_ask_again;
+        public static final int privacy_title = 2130838245;
+        public static final int rationale_ask_again = 2130838250;
         public static final int sapi_user_profile_username_li_title = 2130838505;
         public static final int sapi_user_profile_voice_li_title = 2130838506;
         public static final int sapi_username_cannot_use = 2130838507;
@@ -458,15 +453,8 @@ public final class R {
         public static final int su_newgame = 2130838584;
         public static final int tip_card_recharge_price = 2130838585;
         public static final int tip_deal_result = 2130838586;
-        public static final int title_settings_dialog;
-        public static final int toast_string;
-
-        static {
-            privacy_title = 2130838245;
-            rationale_ask_again = 2130838250;
-            title_settings_dialog = 2130838587;
-            toast_string = 2130838588;
-        }
+        public static final int title_settings_dialog = 2130838587;
+        public static final int toast_string = 2130838588;
     }
 
     public static final class dimen {
@@ -795,9 +783,9 @@ public final class R {
         public final static int checkbox = 0x7f08005f;
         public final static int commit_btn = 0x7f080060;
         public final static int commit_close = 0x7f080061;
-        public final static int confirmTv;
+        public final static int confirmTv = 0x7f080062;
         public final static int content = 0x7f080063;
-        public final static int contentTv;
+        public final static int contentTv = 0x7f080064;
         public final static int dK_adaper_item_delete = 0x7f080065;
         public final static int dK_adaper_item_delete_container = 0x7f080066;
         public final static int decode = 0x7f080067;
@@ -1133,7 +1121,7 @@ public final class R {
         public final static int img_91_Login = 0x7f0801b1;
         public final static int img_arrow = 0x7f0801b2;
         public final static int img_bd_Login = 0x7f0801b3;
-        public final static int img_close;
+        public final static int img_close = 0x7f0801b4;
         public final static int img_del = 0x7f0801b5;
         public final static int img_delete_download = 0x7f0801b6;
         public final static int img_dk_Login = 0x7f0801b7;
@@ -1291,11 +1279,11 @@ public final class R {
 
         public static final int manager_activity_download_list_item_text_progress = 0x7f08020e;
 
-        public static final int message;
+        public static final int message = 0x7f08020f;
 
         public static final int nd_account_email_item_title = 0x7f080210;
 
-        public static final int negativeButton;
+        public static final int negativeButton = 0x7f080211;
 
         public static final int network_loading_layout = 0x7f080212;
 
@@ -1313,9 +1301,9 @@ public final class R {
 
         public static final int notify_incremental_size = 0x7f080219;
 
-        public static final int os_qq_login;
+        public static final int os_qq_login = 0x7f08021a;
 
-        public static final int os_wx_login;
+        public static final int os_wx_login = 0x7f08021b;
 
         public static final int pay1 = 0x7f08021c;
 
@@ -1345,13 +1333,13 @@ public final class R {
 
         public static final int price = 0x7f080229;
 
-        public static final int privacy_agree_btn;
+        public static final int privacy_agree_btn = 0x7f08022a;
 
-        public static final int privacy_close_btn;
+        public static final int privacy_close_btn = 0x7f08022b;
 
-        public static final int privacy_content;
+        public static final int privacy_content = 0x7f08022c;
 
-        public static final int privacy_title;
+        public static final int privacy_title = 0x7f08022d;
 
         public static final int progress_bar = 0x7f08022e;
 
@@ -1435,7 +1423,7 @@ public final class R {
 
         public static final int title = 0x7f080256;
 
-        public static final int titleTv;
+        public static final int titleTv = 0x7f080257;
 
         public static final int title_bar = 0x7f080258;
 
@@ -1459,7 +1447,7 @@ public final class R {
 
         public static final int tv_change_login_type = 0x7f080262;
 
-        public static final int tv_confirm;
+        public static final int tv_confirm = 0x7f080263;
 
         public static final int tv_customer_number = 0x7f080264;
 
@@ -1479,7 +1467,7 @@ public final class R {
 
         public static final int tv_title = 0x7f08026c;
 
-        public static final int tv_toast;
+        public static final int tv_toast = 0x7f08026d;
 
         public static final int tv_warn = 0x7f08026e;
 
@@ -1587,25 +1575,7 @@ public final class R {
 
         public static final int webView = 0x7f0802a2;
 
-        public static final int webview;
-
-        static {
-            confirmTv = 0x7f080062;
-            contentTv = 0x7f080064;
-            img_close = 0x7f0801b4;
-            message = 0x7f08020f;
-            negativeButton = 0x7f080211;
-            os_qq_login = 0x7f08021a;
-            os_wx_login = 0x7f08021b;
-            privacy_agree_btn = 0x7f08022a;
-            privacy_close_btn = 0x7f08022b;
-            privacy_content = 0x7f08022c;
-            privacy_title = 0x7f08022d;
-            titleTv = 0x7f080257;
-            tv_confirm = 0x7f080263;
-            tv_toast = 0x7f08026d;
-            webview = 0x7f0802a3;
-        }
+        public static final int webview = 0x7f0802a3;
     }
 
     public static final class anim {
@@ -1739,9 +1709,9 @@ public final class R {
 
         public static final int bdp_widget_expandable_text_layout = 0x7f06003a;
 
-        public static final int child_period_limit_dialog;
+        public static final int child_period_limit_dialog = 0x7f06003b;
 
-        public static final int child_time_limit_dialog;
+        public static final int child_time_limit_dialog = 0x7f06003c;
 
         public static final int copyof_dk_new_main_payview = 0x7f06003d;
 
@@ -1973,45 +1943,29 @@ public final class R {
 
         public static final int item_file = 0x7f0600af;
 
-        public static final int login_dialog;
+        public static final int login_dialog = 0x7f0600b0;
 
-        public static final int pay_limit_dialog;
+        public static final int pay_limit_dialog = 0x7f0600b1;
 
-        public static final int period_limit_dialog;
+        public static final int period_limit_dialog = 0x7f0600b2;
 
-        public static final int permission_dialog;
+        public static final int permission_dialog = 0x7f0600b3;
 
-        public static final int privacy_dialog;
+        public static final int privacy_dialog = 0x7f0600b4;
 
         public static final int proj_plans_header = 0x7f0600b5;
 
-        public static final int prompt_dialog;
+        public static final int prompt_dialog = 0x7f0600b6;
 
-        public static final int tencent_login_dialog;
+        public static final int tencent_login_dialog = 0x7f0600b7;
 
-        public static final int time_limit_dialog;
+        public static final int time_limit_dialog = 0x7f0600b8;
 
-        public static final int toast_view;
+        public static final int toast_view = 0x7f0600b9;
 
-        public static final int verified_dialog;
-
-        static {
-            child_period_limit_dialog = 0x7f06003b;
-            child_time_limit_dialog = 0x7f06003c;
-            login_dialog = 0x7f0600b0;
-            pay_limit_dialog = 0x7f0600b1;
-            period_limit_dialog = 0x7f0600b2;
-            permission_dialog = 0x7f0600b3;
-            privacy_dialog = 0x7f0600b4;
-            prompt_dialog = 0x7f0600b6;
-            tencent_login_dialog = 0x7f0600b7;
-            time_limit_dialog = 0x7f0600b8;
-            toast_view = 0x7f0600b9;
-            verified_dialog = 0x7f0600ba;
-        }
+        public static final int verified_dialog = 0x7f0600ba;
     }
 
-    // Nested drawable resource-id holder, which maps drawable resource names to their integer ids.
     public static final class drawable {
         public static final int alonesdk_down = 0x7f050000;
         public static final int alonesdk_download = 0x7f050001;
